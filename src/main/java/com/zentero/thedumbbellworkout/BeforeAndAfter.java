@@ -31,8 +31,8 @@ import java.util.Stack;
  */
 public class BeforeAndAfter extends Activity implements
 		MediaScannerConnection.MediaScannerConnectionClient {
-	private final String imageBefore = "/storage/emulated/0/Dumbbell-Workout/photo-0.JPG";
-	private final String imageAfter = "/storage/emulated/0/Dumbbell-Workout/photo-1.JPG";
+	private final String imageBefore = EXTERNAL_MEDIA_PATH + "Dumbbell-Workout/photo-0.JPG";
+	private final String imageAfter = EXTERNAL_MEDIA_PATH + "Dumbbell-Workout/photo-1.JPG";
 	String emailTo = "contact@mail.example";
 	ImageView myImageBefore;
 	ImageView myImageAfter;

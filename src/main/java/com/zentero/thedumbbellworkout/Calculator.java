@@ -175,7 +175,7 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
                 
                 String valueMaleFats = "0.1";
                 String valueMaleFats2 = "9";
-                // 2879.90 × 0.1 / 9 = 31.998…, shown as "0031.99".
+                // 2879.90 × 0.1 / 9 = 31.998…, rounded and shown as "0032.00".
                 maleFats = (Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueMaleFats))/ Double.parseDouble(valueMaleFats2);
                 String strMaleFats = formater.format(maleFats);
                 System.out.println(strMaleFats.substring(strMaleFats.length() - 5));

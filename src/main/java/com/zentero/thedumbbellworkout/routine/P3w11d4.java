@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.zentero.thedumbbellworkout.Calculator;
+import com.zentero.thedumbbellworkout.Grocery;
 import com.zentero.thedumbbellworkout.MainActivity;
 import com.zentero.thedumbbellworkout.NoteList;
 import com.zentero.thedumbbellworkout.R;
@@ -145,8 +147,6 @@ public class P3w11d4 extends Activity {
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item){
-		// This screen has no calc or basket case, so those items from the shared menu do nothing
-		// here.
 		switch(item.getItemId()){
 		case R.id.timer:
 			Intent ints = new Intent(this, TimerActivity.class);
@@ -183,6 +183,16 @@ public class P3w11d4 extends Activity {
 			//Go to the main menu
     		Intent menuHomeIntent = new Intent(this, MainActivity.class);
 			startActivity(menuHomeIntent);
+			break;
+		case R.id.calc:
+			//Go to the calculator
+    		Intent calcIntent = new Intent(this, Calculator.class);
+			startActivity(calcIntent);
+			break;
+		case R.id.basket:
+			//Go to the grocery list
+    		Intent basketIntent = new Intent(this, Grocery.class);
+			startActivity(basketIntent);
 			break;
 		case R.id.music:
 			//Go to the music

@@ -1,0 +1,7 @@
+package com.zentero.thedumbbellworkout.music;
+
+/**
+ * Workout music of its day, handed over to the music player as Music82 does.
+ */
+public class Music112 extends Music82 {
+}
