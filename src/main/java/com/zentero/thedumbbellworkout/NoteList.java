@@ -3,6 +3,7 @@ package com.zentero.thedumbbellworkout;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -48,7 +49,7 @@ public class NoteList extends Activity {
 					return;
 				}
 				adapter.add(item);
-				prefs.edit().putString("items", android.text.TextUtils.join("\n", items)).commit();
+				prefs.edit().putString("items", TextUtils.join("\n", items)).commit();
 				entry.setText("");
 			}
 		});

@@ -37,42 +37,10 @@ public class ViewPagerFragmentBiceps1 extends FragmentActivity{
         // order, and index 0 is the page shown first.
         List<Fragment> fragments = new Vector<Fragment>();
 
-        fragments.add(Fragment.instantiate(this,Biceps1.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps2.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps3.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps4.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps5.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps6.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps7.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps8.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps9.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps10.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps11.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps12.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps13.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps14.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps15.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps16.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps17.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps18.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps1.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps2.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps3.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps4.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps5.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps6.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps7.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps8.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps9.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps10.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps11.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps12.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps13.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps14.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps15.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps16.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps17.class.getName()));
-        fragments.add(Fragment.instantiate(this,Biceps18.class.getName()));
+        for (int i = 0; i < 36; i++) {
+            fragments.add(Fragment.instantiate(this,
+                    Biceps1.class.getPackage().getName() + ".Biceps" + (i % 18 + 1)));
+        }
 
         // The adapter takes the finished list, so any page must be added above this line.
         this.mPagerAdapter  = new MyPagerAdapter(super.getSupportFragmentManager(), fragments);
