@@ -22,7 +22,9 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Stack;
 
 /**
@@ -85,11 +87,13 @@ public class BeforeAndAfter extends Activity implements
 					try {
 						// This probe only shows a toast for each missing path. The share below
 						// runs either way.
-						cr.openFileDescriptor(Uri.parse("file://" + path), "r");
+						cr.openFileDescriptor(Uri.parse("file://" + path), "r").close();
 					} catch (FileNotFoundException e) {
 						Toast.makeText(getApplicationContext(),
 								"File " + path + " doesn't exist",
 								Toast.LENGTH_SHORT).show();
+					} catch (IOException e) {
+						// the file is there; only closing the probe failed
 					}
 				}
 				mSendTypeSelection = MULTIPLE_ITEMS;
@@ -184,6 +188,8 @@ public class BeforeAndAfter extends Activity implements
 
 	@Override
 	public void onScanCompleted(String path, final Uri uri) {
+		// The posted work may already have made the next path's connection in mMsc.
+		MediaScannerConnection scanned = mMsc;
 		// The scan callback is not assumed to be on the main thread. The handler was built with
 		// the activity, so the posted code runs on the UI thread.
 		mHandler.post(new Runnable() {
@@ -213,6 +219,8 @@ public class BeforeAndAfter extends Activity implements
 								.get(0));
 						break;
 					case MULTIPLE_ITEMS:
+						// a missing photo is scanned to no URI, and is not attached
+						mContentUris.removeAll(Collections.singleton(null));
 						mIntent.putExtra(Intent.EXTRA_STREAM, mContentUris);
 						break;
 					}
@@ -224,7 +232,7 @@ public class BeforeAndAfter extends Activity implements
 		});
 
 		// The uri was captured as final, so disconnecting now does not affect the posted work.
-		mMsc.disconnect();
+		scanned.disconnect();
 	}
 
 	/**

@@ -90,6 +90,7 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
 	@Override
 	public void onClick(View src) {
 		
+		try {
 		switch (src.getId()) {
 		case R.id.button1:
 
@@ -103,8 +104,8 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
 	            String a= age.getText().toString();
 
                 // Only blank fields fall back to 0. Any other text that is not a number makes
-                // Double.parseDouble throw NumberFormatException. With all three fields blank, the
-                // male result is 66 × 1.55 = 102.3, shown as "0102.30".
+                // Double.parseDouble throw NumberFormatException, which onClick catches. With all
+                // three fields blank, the male result is 66 × 1.55 = 102.3, shown as "0102.30".
                 if (w==null || w.trim().equals("")){
 	                w="0";
                   }
@@ -402,6 +403,9 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
 			}
 			
 		}
+		} catch (NumberFormatException e) {
+			// A lone "." or "-" is no number: the previous results stay on screen.
+		}
 		
 	}
 	@Override
@@ -412,7 +416,7 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
 		super.onResume();
 
 		// Restore the entered values and selections from the preferences
-		SharedPreferences prefid1 = getPreferences(Context.MODE_WORLD_READABLE);
+		SharedPreferences prefid1 = getPreferences(Context.MODE_PRIVATE);
 	    String restoredText1 = prefid1.getString("text1", null);
 	    if (restoredText1 != null)
 	    {      
@@ -426,7 +430,7 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
            w1.setSelection(selectionStart, selectionEnd);
 	      }
 
-		SharedPreferences prefid2 = getPreferences(Context.MODE_WORLD_READABLE);
+		SharedPreferences prefid2 = getPreferences(Context.MODE_PRIVATE);
 	    String restoredText2 = prefid2.getString("text2", null);
 	    if (restoredText2 != null)
 	    {      
@@ -438,7 +442,7 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
            w2.setSelection(selectionStart2, selectionEnd2);
 	      }
 
-	    		SharedPreferences prefid3 = getPreferences(Context.MODE_WORLD_READABLE);
+	    		SharedPreferences prefid3 = getPreferences(Context.MODE_PRIVATE);
 	    String restoredText3 = prefid3.getString("text3", null);
 	    if (restoredText3 != null)
 	    {      
@@ -463,7 +467,7 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
 		super.onPause();
 		
 		// Save the entered values and selections in the preferences
-        SharedPreferences.Editor editor = getPreferences(Context.MODE_WORLD_READABLE).edit();
+        SharedPreferences.Editor editor = getPreferences(Context.MODE_PRIVATE).edit();
 
 	    // The selection bounds are stored as they are. onResume passes them back to setSelection
 	    // only when neither is -1.
@@ -473,7 +477,7 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
 	    // Commit the edits!
 	    editor.commit();	   
         
-        editor = getPreferences(Context.MODE_WORLD_READABLE).edit();
+        editor = getPreferences(Context.MODE_PRIVATE).edit();
 
 	    editor.putString("text2", w2.getText().toString());
 	    editor.putInt("selection-start2",w2.getSelectionStart());
@@ -481,7 +485,7 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
 	    // Commit the edits!
 	    editor.commit();
 	    
-	    editor = getPreferences(Context.MODE_WORLD_READABLE).edit();
+	    editor = getPreferences(Context.MODE_PRIVATE).edit();
 
 	    editor.putString("text3", w3.getText().toString());
 	    editor.putInt("selection-start3",w3.getSelectionStart());

@@ -39,6 +39,12 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 	int progressValueA12 = 0;
 	Vibrator v;
 	MediaPlayer mp1;
+	/** Frees each alarm's player once its sound has played. */
+	final MediaPlayer.OnCompletionListener releaseWhenDone = new MediaPlayer.OnCompletionListener() {
+		public void onCompletion(MediaPlayer mp) {
+			mp.release();
+		}
+	};
 	static final int UPDATE_INTERVAL = 1000;
 	private long mStartTime = 0;
 	private Handler mHandler = new Handler();
@@ -116,6 +122,7 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 			                            progressBarA12.setProgress(0); //in case the timer finishes ahead of the thread
 			                            txtView.setText("1:00");
 			                            MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.alarm);
+			                            mp.setOnCompletionListener(releaseWhenDone);
 			                            mp.start();
 
 		                                // Start vibrator 
@@ -173,6 +180,7 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 			                            progressBarA12.setProgress(0); //in case the timer finishes ahead of the thread
 			                            txtView2.setText("2:00");
 			                            MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.alarm);
+			                            mp.setOnCompletionListener(releaseWhenDone);
 			                            mp.start();
 	
 		                                // Start vibrator

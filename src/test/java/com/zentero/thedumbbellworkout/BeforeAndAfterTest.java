@@ -38,14 +38,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BeforeAndAfterTest {
 
-	/** The device's media scanner: each scanned path gets the next content URI. */
+	/** The device's media scanner: each photo that is there gets the next content URI, a missing one none. */
 	public static class MediaScanner extends ContentProvider {
 		final List<String> scanned = new ArrayList<String>();
 
 		@Override
 		public Bundle call(String method, String path, Bundle extras) {
-			scanned.add(path);
 			Bundle answer = new Bundle();
+			if (!new File(path).exists()) {
+				return answer;
+			}
+			scanned.add(path);
 			answer.putParcelable(Intent.EXTRA_STREAM,
 					Uri.parse("content://media/external/images/media/" + scanned.size()));
 			return answer;
@@ -100,6 +103,18 @@ public class BeforeAndAfterTest {
 		}
 	}
 
+	/** The intent that the chooser offers, once the scanner has answered on a thread of its own. */
+	private static Intent shared(BeforeAndAfter screen) throws Exception {
+		Intent chooser = null;
+		for (int tries = 0; tries < 100 && chooser == null; tries++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+			chooser = shadowOf(screen).getNextStartedActivity();
+		}
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+	}
+
 	@Test
 	public void shareSendsBothPhotosAsContentUris() throws Exception {
 		save(photo(0));
@@ -111,15 +126,7 @@ public class BeforeAndAfterTest {
 
 		screen.findViewById(R.id.button1).performClick();
 		assertNull(ShadowToast.getLatestToast());
-		Intent chooser = null;
-		// The scanner answers on a thread of its own.
-		for (int tries = 0; tries < 100 && chooser == null; tries++) {
-			Thread.sleep(20);
-			shadowOf(Looper.getMainLooper()).idle();
-			chooser = shadowOf(screen).getNextStartedActivity();
-		}
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		Intent send = shared(screen);
 		assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
 		ArrayList<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
 		assertEquals(2, uris.size());
@@ -130,7 +137,7 @@ public class BeforeAndAfterTest {
 	}
 
 	@Test
-	public void missingPhotoShowsItsToast() throws Exception {
+	public void missingPhotoShowsItsToastAndIsLeftOut() throws Exception {
 		save(photo(0));
 		photo(1).delete();
 		Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
@@ -138,6 +145,10 @@ public class BeforeAndAfterTest {
 		screen.findViewById(R.id.button1).performClick();
 		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals("File " + photo(1).getPath() + " doesn't exist", ShadowToast.getTextOfLatestToast());
+		// Only the photo that is there is attached.
+		ArrayList<Uri> uris = shared(screen).getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+		assertEquals(1, uris.size());
+		assertEquals(photo(0).getCanonicalPath(), screen.convertContentToAbsolutePath(uris.get(0)));
 	}
 
 	@Test

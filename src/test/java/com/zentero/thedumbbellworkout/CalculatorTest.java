@@ -3,6 +3,7 @@ package com.zentero.thedumbbellworkout;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.Build;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +54,16 @@ public class CalculatorTest {
 
 		calculate(calculator, R.id.rb2, R.id.rb4, R.id.rb6, "130", "64", "30");
 		assertEquals("2129.39 0266.17 0212.94 0023.66", shown(calculator));
+
+		// A lone dot is no number: the results stay as they were.
+		calculate(calculator, R.id.rb2, R.id.rb4, R.id.rb6, ".", "64", "30");
+		assertEquals("2129.39 0266.17 0212.94 0023.66", shown(calculator));
 	}
 
 	@Test
 	public void typedValuesComeBackAfterPauseAndResume() {
+		// A current target refuses world-readable preferences.
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
 		ActivityController<Calculator> first = Robolectric.buildActivity(Calculator.class).setup();
 		calculate(first.get(), R.id.rb1, R.id.rb3, R.id.rb5, "80", "180", "30");
 		first.pause().stop().destroy();

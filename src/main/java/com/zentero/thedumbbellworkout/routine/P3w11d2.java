@@ -84,7 +84,7 @@ public class P3w11d2 extends Activity {
 			if(selectionStart != -1 && selectionEnd != -1){
 				firstInput.setSelection(selectionStart, selectionEnd);
 			}
-		SharedPreferences prefs2 = getPreferences(MODE_PRIVATE+1);
+		SharedPreferences prefs2 = getPreferences(MODE_PRIVATE);
 		String restoredText2 = prefs2.getString("text2", null);
 		// The third field is restored only when this second draft exists as well.
 		if(restoredText2 != null){
@@ -95,7 +95,7 @@ public class P3w11d2 extends Activity {
 				secondInput.setSelection(selectionStart2, selectionEnd2);
 			}
 		
-		SharedPreferences prefs3 = getPreferences(MODE_PRIVATE+1);
+		SharedPreferences prefs3 = getPreferences(MODE_PRIVATE);
 		String restoredText3 = prefs3.getString("text3", null);
 		if(restoredText3 != null){
 			thirdInput.setText(restoredText3, TextView.BufferType.EDITABLE);
@@ -127,12 +127,12 @@ public class P3w11d2 extends Activity {
 		editor.putInt("selection-end", firstInput.getSelectionEnd());
 		// commit writes before returning, so the draft is stored before onResume reads it back.
 		editor.commit();
-		SharedPreferences.Editor editor2 = getPreferences(MODE_PRIVATE+1).edit();
+		SharedPreferences.Editor editor2 = getPreferences(MODE_PRIVATE).edit();
 		editor2.putString("text2", secondInput.getText().toString());
 		editor2.putInt("selection-start2", secondInput.getSelectionStart());
 		editor2.putInt("selection-end2", secondInput.getSelectionEnd());
 		editor2.commit();
-		SharedPreferences.Editor editor3 = getPreferences(MODE_PRIVATE+1).edit();
+		SharedPreferences.Editor editor3 = getPreferences(MODE_PRIVATE).edit();
 		editor3.putString("text3", thirdInput.getText().toString());
 		editor3.putInt("selection-start3", thirdInput.getSelectionStart());
 		editor3.putInt("selection-end3", thirdInput.getSelectionEnd());

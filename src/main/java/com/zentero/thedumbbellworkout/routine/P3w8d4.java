@@ -124,7 +124,7 @@ public class P3w8d4 extends Activity{
 
 			// getPreferences opens the one file named after this activity, whatever mode is
 			// passed. text, text2 and text3 therefore share that file and need distinct keys.
-			SharedPreferences preferences2 = getPreferences(1);
+			SharedPreferences preferences2 = getPreferences(0);
 			String text2 = preferences2.getString("text2", null); 
 
 			// Each later entry is only looked up when the earlier one was found. onPause always
@@ -138,7 +138,7 @@ public class P3w8d4 extends Activity{
 					secondEntry.setSelection(selectionStart2, selectionEnd2);
 				}  
 
-				SharedPreferences preferences3 = getPreferences(1);
+				SharedPreferences preferences3 = getPreferences(0);
 				String text3 = preferences3.getString("text3", null); 
 
 				if (text3 != null) { 
@@ -184,7 +184,7 @@ public class P3w8d4 extends Activity{
 
 
 		// Save the second entry and its selection.
-		SharedPreferences preferences2 = getPreferences(1);
+		SharedPreferences preferences2 = getPreferences(0);
 		SharedPreferences.Editor editor3 = preferences2.edit();  
 		editor3.putString("text2", secondEntry.getText().toString());  
 		editor3.putInt("selection-start2", secondEntry.getSelectionStart());  
@@ -193,7 +193,7 @@ public class P3w8d4 extends Activity{
 
 
 		// Save the third entry and its selection.
-		SharedPreferences preferences3 = getPreferences(1);
+		SharedPreferences preferences3 = getPreferences(0);
 		SharedPreferences.Editor editor4 = preferences3.edit();  
 		editor4.putString("text3", thirdEntry.getText().toString());  
 		editor4.putInt("selection-start3", thirdEntry.getSelectionStart());  
