@@ -23,10 +23,10 @@ import java.util.List;
 public class Biceps extends Activity {
 
 	/**
-	 * Parallel to flags: entry i of each array forms list row i. Both must hold at least 18
+	 * Parallel to thumbnails: entry i of each array forms list row i. Both must hold at least 18
 	 * entries because the loop bound is fixed.
 	 */
-	String[] countries = { "One-at-a-Time Biceps Curl",
+	String[] exercises = { "One-at-a-Time Biceps Curl",
 			"Alternated Biceps Curl", "Inner-Biceps Curl", "Biceps Curl",
 			"Hammer Curl", "Seated Alternated Biceps Curl",
 			"Seated Biceps Curl", "Incline Alternated Biceps Curl",
@@ -37,7 +37,7 @@ public class Biceps extends Activity {
 			"Preacher Biceps Curl (Neutral Grip)",
 			"Bench Alternated Biceps Curl", "Supine Biceps Curl" };
 
-	int[] flags = { R.drawable.biceps1, R.drawable.biceps2, R.drawable.biceps3,
+	int[] thumbnails = { R.drawable.biceps1, R.drawable.biceps2, R.drawable.biceps3,
 			R.drawable.biceps4, R.drawable.biceps5, R.drawable.biceps6,
 			R.drawable.biceps7, R.drawable.biceps8, R.drawable.biceps9,
 			R.drawable.biceps10, R.drawable.biceps11, R.drawable.biceps12,
@@ -55,10 +55,10 @@ public class Biceps extends Activity {
 		// extra entries are silently left out of the list.
 		for (int i = 0; i < 18; i++) {
 			HashMap<String, String> hm = new HashMap<String, String>();
-			hm.put("txt", countries[i]);
+			hm.put("txt", exercises[i]);
 			// The drawable id is stored as a decimal string. SimpleAdapter reads a numeric string
 			// bound to an ImageView as an image resource id.
-			hm.put("flag", Integer.toString(flags[i]));
+			hm.put("flag", Integer.toString(thumbnails[i]));
 			aList.add(hm);
 		}
 
