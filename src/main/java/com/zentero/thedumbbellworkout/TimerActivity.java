@@ -32,11 +32,11 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 	CountDownTimer timer2;
 	TextView mButtonLabel;
 	TextView mButtonLabel2;
-	ThreadProgressA11 mThreadProgressA11;
-	ThreadProgressA12 mThreadProgressA12;
-	CircularSeekBar progressBarA12;
-	int progressValueA11;
-	int progressValueA12 = 0;
+	ThreadProgress1 mThreadProgress1;
+	ThreadProgress2 mThreadProgress2;
+	CircularSeekBar progressBar;
+	int progressValue1;
+	int progressValue2 = 0;
 	Vibrator v;
 	MediaPlayer mp1;
 	/** Frees each alarm's player once its sound has played. */
@@ -80,7 +80,7 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		 progressBarA12= (CircularSeekBar)findViewById(R.id.circularSeekBar1);
+		 progressBar= (CircularSeekBar)findViewById(R.id.circularSeekBar1);
 		 txtView =(TextView)findViewById(R.id.countDownTv);
 		 ch1 = (CheckBox) findViewById(R.id.checkBox1);
 		 txtView2 =(TextView)findViewById(R.id.countDownTv2);
@@ -93,16 +93,16 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 					if (isChecked) {
 							try{
-								progressValueA11 = 0;
-								progressBarA12.setMax(60);
-								progressBarA12.setProgress(progressValueA11);
-								mThreadProgressA11 = new ThreadProgressA11();
-								mThreadProgressA11.start();
+								progressValue1 = 0;
+								progressBar.setMax(60);
+								progressBar.setProgress(progressValue1);
+								mThreadProgress1 = new ThreadProgress1();
+								mThreadProgress1.start();
 							  
 							}catch(Exception e){}
 							// Counts down 60000 ms in 1000 ms ticks. Seconds are truncated, so
 							// 59400 ms remaining shows "0:59".
-							timer1 = new CountDownTimer(60000, 1000) {
+							timer1 = new CountDownTimer(60000, UPDATE_INTERVAL) {
 								
 							    public void onTick(long millisUntilFinished) {
 							        int seconds = (int) (millisUntilFinished / 1000);
@@ -118,8 +118,8 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 							    public void onFinish() {
 							    	try{
 	
-							    		mThreadProgressA11.interrupt();
-			                            progressBarA12.setProgress(0); //in case the timer finishes ahead of the thread
+							    		mThreadProgress1.interrupt();
+			                            progressBar.setProgress(0); //in case the timer finishes ahead of the thread
 			                            txtView.setText("1:00");
 			                            MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.alarm);
 			                            mp.setOnCompletionListener(releaseWhenDone);
@@ -136,8 +136,8 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 							}.start();
 					}else{
 						try{
-	 		                mThreadProgressA11.interrupt();
-	 		               	progressBarA12.setProgress(0);
+	 		                mThreadProgress1.interrupt();
+	 		               	progressBar.setProgress(0);
 	 		               	Log.d("unicorn1", "in stop me");
 	 		               	txtView.setText("1:00");
 	 		               	timer1.cancel();
@@ -153,17 +153,17 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 					if (isChecked) {
 							try{
-								progressValueA12 = 0;
-								progressBarA12.setMax(120);
-								progressBarA12.setProgress(progressValueA12);
-								mThreadProgressA12 = new ThreadProgressA12();
-								mThreadProgressA12.start();
+								progressValue2 = 0;
+								progressBar.setMax(120);
+								progressBar.setProgress(progressValue2);
+								mThreadProgress2 = new ThreadProgress2();
+								mThreadProgress2.start();
 								
 							 
 							}catch(Exception e){}
 							// Same as the ch1 countdown but over 120000 ms, so the label starts at
 							// "2:00".
-							timer2 = new CountDownTimer(120000, 1000) {
+							timer2 = new CountDownTimer(120000, UPDATE_INTERVAL) {
 								
 							    public void onTick(long millisUntilFinished) {
 							    	int seconds = (int) (millisUntilFinished / 1000);
@@ -176,8 +176,8 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 							    public void onFinish() {
 							    	try{
 
-							        	mThreadProgressA12.interrupt();
-			                            progressBarA12.setProgress(0); //in case the timer finishes ahead of the thread
+							        	mThreadProgress2.interrupt();
+			                            progressBar.setProgress(0); //in case the timer finishes ahead of the thread
 			                            txtView2.setText("2:00");
 			                            MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.alarm);
 			                            mp.setOnCompletionListener(releaseWhenDone);
@@ -195,8 +195,8 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 							}.start();
 					}else{
 						try{
-	 		                mThreadProgressA12.interrupt();
-	 		                progressBarA12.setProgress(0);
+	 		                mThreadProgress2.interrupt();
+	 		                progressBar.setProgress(0);
 	 		               Log.d("unicorn1", "in stop me");
 	 		                txtView2.setText("2:00");
 	 		               timer2.cancel();
@@ -253,19 +253,19 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 	 */
 	@Override
 	public void onBackPressed() {
-		Intent fragmentPush = new Intent (this ,Dispatcher.class );
-		fragmentPush.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		this.startActivityForResult(fragmentPush, 0); 
+		Intent intent = new Intent (this ,Dispatcher.class );
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		this.startActivityForResult(intent, 0); 
 	}
 	
 	/**
-	 * Reads arg2, which only ThreadProgressA12 fills in, and moves the shared progress bar.
+	 * Reads arg2, which only ThreadProgress2 fills in, and moves the shared progress bar.
 	 */
 	Handler handler2 = new Handler(new Handler.Callback() {
 		public boolean handleMessage(final Message msg2) {
 			runOnUiThread(new Runnable() {
 				public void run() {
-					progressBarA12.setProgress(msg2.arg2);
+					progressBar.setProgress(msg2.arg2);
 				}
 			});
 			return false;
@@ -278,16 +278,16 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 	 * stops when the value passes 120 or the thread is interrupted. An interrupt during sleep ends
 	 * it through the catch block.
 	 */
-	public class ThreadProgressA11 extends Thread implements Runnable{
+	public class ThreadProgress1 extends Thread {
 		public void run(){
-			while(progressValueA11<=120 && !mThreadProgressA11.isInterrupted()){
+			while(progressValue1<=120 && !mThreadProgress1.isInterrupted()){
 				try{
 				   Log.d("unicorn1", "in while loop");
-					progressValueA11++;
+					progressValue1++;
 					Message message1 = new Message();
-					message1.arg1 = progressValueA11;
+					message1.arg1 = progressValue1;
 					handler1.sendMessage(message1);
-					Thread.sleep(1000);
+					Thread.sleep(UPDATE_INTERVAL);
 					
 				}catch(InterruptedException e){
 					e.printStackTrace();
@@ -299,13 +299,13 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 	}
 	
 	/**
-	 * Reads arg1, which only ThreadProgressA11 fills in.
+	 * Reads arg1, which only ThreadProgress1 fills in.
 	 */
 	Handler handler1 = new Handler(new Handler.Callback() {
 		public boolean handleMessage(final Message msg1) {
 			runOnUiThread(new Runnable() {
 				public void run() {
-					progressBarA12.setProgress(msg1.arg1);
+					progressBar.setProgress(msg1.arg1);
 				}
 			});
 			return false;
@@ -314,18 +314,18 @@ public class TimerActivity extends Activity implements CompoundButton.OnCheckedC
 
 	
 	/**
-	 * Same as ThreadProgressA11 for ch2, sending its value in arg2 through handler2.
+	 * Same as ThreadProgress1 for ch2, sending its value in arg2 through handler2.
 	 */
-	public class ThreadProgressA12 extends Thread implements Runnable{
+	public class ThreadProgress2 extends Thread {
 		public void run(){
-			while(progressValueA12<=120 && !mThreadProgressA12.isInterrupted()){
+			while(progressValue2<=120 && !mThreadProgress2.isInterrupted()){
 				try{
 				   Log.d("unicorn1", "in while loop");
-					progressValueA12++;
+					progressValue2++;
 					Message message2= new Message();
-					message2.arg2 = progressValueA12;
+					message2.arg2 = progressValue2;
 					handler2.sendMessage(message2);
-					Thread.sleep(1000);
+					Thread.sleep(UPDATE_INTERVAL);
 					
 				}catch(InterruptedException e){
 					e.printStackTrace();
