@@ -118,30 +118,20 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
 	                a="0";
                   }
                 
-                String valueMaleBase = "66";
+                maleBase = 66;
                 
-                maleBase = Double.parseDouble(valueMaleBase);
+                maleWeight = Double.parseDouble(w) * 13.7;
                 
-                String valueMaleWeight = "13.7";
+                maleHeight = Double.parseDouble(h) * 5;
                 
-                maleWeight = Double.parseDouble(w) * Double.parseDouble(valueMaleWeight);
+                maleAge = Double.parseDouble(a) * 6.8;
                 
-                String valueMaleHeight = "5";
-                
-                maleHeight = Double.parseDouble(h) * Double.parseDouble(valueMaleHeight);
-                
-                String valueMaleAge = "6.8";
-                
-                maleAge = Double.parseDouble(a) * Double.parseDouble(valueMaleAge);
-                
-                String valueMaleActivity = "1.55";
-                
-                maleActivity = Double.parseDouble(valueMaleActivity);
+                maleActivity = 1.55;
                 
                 // Total = 66 + 13.7·kg + 5·cm − 6.8·years. Example for 80 kg, 180 cm, age 30: 66 +
                 // 1096 + 900 − 204 = 1858, and × 1.55 gives 2879.9.
-                maleTotal = (Double.parseDouble(String.valueOf(maleBase)) + Double.parseDouble(String.valueOf(maleWeight)) + Double.parseDouble(String.valueOf(maleHeight))) - Double.parseDouble(String.valueOf(maleAge));
-                maleCalories = Double.parseDouble(String.valueOf(maleActivity)) * Double.parseDouble(String.valueOf(maleTotal));
+                maleTotal = (maleBase + maleWeight + maleHeight) - maleAge;
+                maleCalories = maleActivity * maleTotal;
                 
         		// Locale.US fixes "." as the decimal separator, and the pattern has no grouping.
         		// Both matter because protein, carbs and fats are parsed back from caloric's text
@@ -154,33 +144,27 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
                 // (7 here, 5 below) never go negative. Only the tail is printed, e.g. "59.99" for
                 // "0359.99".
                 System.out.println(strMaleCalories.substring(strMaleCalories.length() - 7));
-                caloric.setText(String.valueOf(strMaleCalories));		
+                caloric.setText(strMaleCalories);		
                                 
-                String valueMaleProtein = "0.125";
-                
                 // This reads the rounded text in caloric, not maleCalories, so it works from two
                 // decimals: 2879.90 × 0.125 = 359.9875, shown as "0359.99".
-                maleProtein = Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueMaleProtein);
+                maleProtein = Double.parseDouble(String.valueOf(caloric.getText())) * 0.125;
                 
         		String strMaleProtein = formater.format(maleProtein);
                 System.out.println(strMaleProtein.substring(strMaleProtein.length() - 5));
-                protein.setText(String.valueOf(strMaleProtein));		
+                protein.setText(strMaleProtein);		
         		
-                String valueMaleCarbs = "0.1";
-                
                 // 2879.90 × 0.1 = 287.99, shown as "0287.99".
-                maleCarbs = Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueMaleCarbs);
+                maleCarbs = Double.parseDouble(String.valueOf(caloric.getText())) * 0.1;
         		String strMaleCarbs = formater.format(maleCarbs);
                 System.out.println(strMaleCarbs.substring(strMaleCarbs.length() - 5));
-                carbo.setText(String.valueOf(strMaleCarbs));		                
+                carbo.setText(strMaleCarbs);		                
                 
-                String valueMaleFats = "0.1";
-                String valueMaleFats2 = "9";
                 // 2879.90 × 0.1 / 9 = 31.998…, rounded and shown as "0032.00".
-                maleFats = (Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueMaleFats))/ Double.parseDouble(valueMaleFats2);
+                maleFats = (Double.parseDouble(String.valueOf(caloric.getText())) * 0.1)/ 9;
                 String strMaleFats = formater.format(maleFats);
                 System.out.println(strMaleFats.substring(strMaleFats.length() - 5));
-                fats.setText(String.valueOf(strMaleFats));		                                                
+                fats.setText(strMaleFats);		                                                
 			}
 			if(female.isChecked()&&kg.isChecked()&&cm.isChecked())
 			{
@@ -201,59 +185,44 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
                   }
                 // Female metric total = 655 + 9.6·kg + 1.8·cm − 4.7·years, times 1.55. Example for
                 // 60 kg, 165 cm, age 30: 655 + 576 + 297 − 141 = 1387, and × 1.55 ≈ 2149.85.
-                String valueFemaleBase = "655";
+                femaleBase = 655;
                 
-                femaleBase = Double.parseDouble(valueFemaleBase);
+                femaleWeight = Double.parseDouble(w) * 9.6;
                 
-                String valueFemaleWeight = "9.6";
+                femaleHeight = Double.parseDouble(h) * 1.8;
                 
-                femaleWeight = Double.parseDouble(w) * Double.parseDouble(valueFemaleWeight);
+                femaleAge = Double.parseDouble(a) * 4.7;
                 
-                String valueFemaleHeight = "1.8";
+                femaleActivity = 1.55;
                 
-                femaleHeight = Double.parseDouble(h) * Double.parseDouble(valueFemaleHeight);
-                
-                String valueFemaleAge = "4.7";
-                
-                femaleAge = Double.parseDouble(a) * Double.parseDouble(valueFemaleAge);
-                
-                String valueFemaleActivity = "1.55";
-                femaleActivity =Double.parseDouble(valueFemaleActivity);
-                
-                femaleTotal = (Double.parseDouble(String.valueOf(femaleBase)) + Double.parseDouble(String.valueOf(femaleWeight)) + Double.parseDouble(String.valueOf(femaleHeight))) - Double.parseDouble(String.valueOf(femaleAge));
+                femaleTotal = (femaleBase + femaleWeight + femaleHeight) - femaleAge;
                 // With all three fields blank this is 655 × 1.55 = 1015.25, shown as "1015.25".
-                femaleCalories = Double.parseDouble(String.valueOf(femaleActivity)) * Double.parseDouble(String.valueOf(femaleTotal));
+                femaleCalories = femaleActivity * femaleTotal;
                 
         		DecimalFormat formater = (DecimalFormat) DecimalFormat.getInstance(Locale.US);
         		formater.applyPattern("0000.00");
                 String strFemaleCalories = formater.format(femaleCalories);
                 System.out.println(strFemaleCalories.substring(strFemaleCalories.length() - 7));
-                caloric.setText(String.valueOf(strFemaleCalories));		
-                
-                String valueFemaleProtein = "0.125";
+                caloric.setText(strFemaleCalories);		
                 
                 // As in the male branch, this is parsed from caloric's formatted text, so the
                 // Locale.US pattern above must stay.
-                femaleProtein = Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueFemaleProtein);
+                femaleProtein = Double.parseDouble(String.valueOf(caloric.getText())) * 0.125;
                 
         		String strFemaleProtein = formater.format(femaleProtein);
                 System.out.println(strFemaleProtein.substring(strFemaleProtein.length() - 5));
-                protein.setText(String.valueOf(strFemaleProtein));		
+                protein.setText(strFemaleProtein);		
         		
-                String valueFemaleCarbs = "0.1";
-                
-                femaleCarbs = Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueFemaleCarbs);
+                femaleCarbs = Double.parseDouble(String.valueOf(caloric.getText())) * 0.1;
         		String strFemaleCarbs = formater.format(femaleCarbs);
                 System.out.println(strFemaleCarbs.substring(strFemaleCarbs.length() - 5));
-                carbo.setText(String.valueOf(strFemaleCarbs));		
+                carbo.setText(strFemaleCarbs);		
                 
                 
-                String valueFemaleFats = "0.1";
-                String valueFemaleFats2 = "9";
-                femaleFats = (Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueFemaleFats))/ Double.parseDouble(valueFemaleFats2);
+                femaleFats = (Double.parseDouble(String.valueOf(caloric.getText())) * 0.1)/ 9;
                 String strFemaleFats = formater.format(femaleFats);
                 System.out.println(strFemaleFats.substring(strFemaleFats.length() - 5));
-                fats.setText(String.valueOf(strFemaleFats));		                
+                fats.setText(strFemaleFats);		                
 
 			}
 			if(male.isChecked()&&lb.isChecked()&&in.isChecked())
@@ -277,57 +246,42 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
                 // Male imperial total = 66 + 6.23·lb + 12.7·in − 6.8·years, with the same 1.55
                 // factor and split. Example for 176 lb, 71 in, age 30: 66 + 1096.48 + 901.7 − 204
                 // = 1860.18, and × 1.55 gives "2883.28".
-                String valueMaleBase = "66";
+                maleBase = 66;
                 
-                maleBase = Double.parseDouble(valueMaleBase);
+                maleWeight = Double.parseDouble(w) * 6.23;
                 
-                String valueMaleWeight = "6.23";
+                maleHeight = Double.parseDouble(h) * 12.7;
                 
-                maleWeight = Double.parseDouble(w) * Double.parseDouble(valueMaleWeight);
+                maleAge = Double.parseDouble(a) * 6.8;
                 
-                String valueMaleHeight = "12.7";
+                maleActivity = 1.55;
                 
-                maleHeight = Double.parseDouble(h) * Double.parseDouble(valueMaleHeight);
-                
-                String valueMaleAge = "6.8";
-                
-                maleAge = Double.parseDouble(a) * Double.parseDouble(valueMaleAge);
-                
-                String valueMaleActivity = "1.55";
-                maleActivity = Double.parseDouble(valueMaleActivity);
-                
-                maleTotal = (Double.parseDouble(String.valueOf(maleBase)) + Double.parseDouble(String.valueOf(maleWeight)) + Double.parseDouble(String.valueOf(maleHeight))) - Double.parseDouble(String.valueOf(maleAge));
-                maleCalories = Double.parseDouble(String.valueOf(maleActivity))*Double.parseDouble(String.valueOf(maleTotal));
+                maleTotal = (maleBase + maleWeight + maleHeight) - maleAge;
+                maleCalories = maleActivity*maleTotal;
                 
         		DecimalFormat formater = (DecimalFormat) DecimalFormat.getInstance(Locale.US);
         		formater.applyPattern("0000.00");
                 String strMaleCalories = formater.format(maleCalories);
                 System.out.println(strMaleCalories.substring(strMaleCalories.length() - 7));
-                caloric.setText(String.valueOf(strMaleCalories));		
+                caloric.setText(strMaleCalories);		
                 
-                String valueMaleProtein = "0.125";
-                
-                maleProtein = Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueMaleProtein);
+                maleProtein = Double.parseDouble(String.valueOf(caloric.getText())) * 0.125;
                 
         		String strMaleProtein = formater.format(maleProtein);
                 System.out.println(strMaleProtein.substring(strMaleProtein.length() - 5));
-                protein.setText(String.valueOf(strMaleProtein));		
+                protein.setText(strMaleProtein);		
 				
                 
-                String valueMaleCarbs = "0.1";
-                
-                maleCarbs = Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueMaleCarbs);
+                maleCarbs = Double.parseDouble(String.valueOf(caloric.getText())) * 0.1;
         		String strMaleCarbs = formater.format(maleCarbs);
                 System.out.println(strMaleCarbs.substring(strMaleCarbs.length() - 5));
-                carbo.setText(String.valueOf(strMaleCarbs));		                
+                carbo.setText(strMaleCarbs);		                
                 
                 
-                String valueMaleFats = "0.1";
-                String valueMaleFats2 = "9";
-                maleFats = (Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueMaleFats))/ Double.parseDouble(valueMaleFats2);
+                maleFats = (Double.parseDouble(String.valueOf(caloric.getText())) * 0.1)/ 9;
                 String strMaleFats = formater.format(maleFats);
                 System.out.println(strMaleFats.substring(strMaleFats.length() - 5));
-                fats.setText(String.valueOf(strMaleFats));		                
+                fats.setText(strMaleFats);		                
                 				
 			}
 			if(female.isChecked()&&lb.isChecked()&&in.isChecked())
@@ -349,56 +303,41 @@ public class Calculator extends Activity implements View.OnClickListener,Compoun
                   }
                 // Female imperial total = 655 + 4.3·lb + 4.7·in − 4.7·years. Example for 130 lb,
                 // 64 in, age 30: 655 + 559 + 300.8 − 141 = 1373.8, and × 1.55 gives "2129.39".
-                String valueFemaleBase = "655";
+                femaleBase = 655;
                 
-                femaleBase = Double.parseDouble(valueFemaleBase);
+                femaleWeight = Double.parseDouble(w) * 4.3;
                 
-                String valueFemaleWeight = "4.3";
+                femaleHeight = Double.parseDouble(h) * 4.7;
                 
-                femaleWeight = Double.parseDouble(w) * Double.parseDouble(valueFemaleWeight);
+                femaleAge = Double.parseDouble(a) * 4.7;
                 
-                String valueFemaleHeight = "4.7";
+                femaleActivity = 1.55;
                 
-                femaleHeight = Double.parseDouble(h) * Double.parseDouble(valueFemaleHeight);
-                
-                String valueFemaleAge = "4.7";
-                
-                femaleAge = Double.parseDouble(a) * Double.parseDouble(valueFemaleAge);
-                
-                String valueFemaleActivity = "1.55";
-                femaleActivity =Double.parseDouble(valueFemaleActivity);
-                
-                femaleTotal = (Double.parseDouble(String.valueOf(femaleBase)) + Double.parseDouble(String.valueOf(femaleWeight)) + Double.parseDouble(String.valueOf(femaleHeight))) - Double.parseDouble(String.valueOf(femaleAge));
-                femaleCalories = Double.parseDouble(String.valueOf(femaleActivity)) * Double.parseDouble(String.valueOf(femaleTotal));
+                femaleTotal = (femaleBase + femaleWeight + femaleHeight) - femaleAge;
+                femaleCalories = femaleActivity * femaleTotal;
                 
         		DecimalFormat formater = (DecimalFormat) DecimalFormat.getInstance(Locale.US);
         		formater.applyPattern("0000.00");
                 String strFemaleCalories = formater.format(femaleCalories);
                 System.out.println(strFemaleCalories.substring(strFemaleCalories.length() - 7));
-                caloric.setText(String.valueOf(strFemaleCalories));		
+                caloric.setText(strFemaleCalories);		
 
-                String valueFemaleProtein = "0.125";
-                
-                femaleProtein = Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueFemaleProtein);
+                femaleProtein = Double.parseDouble(String.valueOf(caloric.getText())) * 0.125;
                 
         		String strFemaleProtein = formater.format(femaleProtein);
                 System.out.println(strFemaleProtein.substring(strFemaleProtein.length() - 5));
-                protein.setText(String.valueOf(strFemaleProtein));		
+                protein.setText(strFemaleProtein);		
         		
-                String valueFemaleCarbs = "0.1";
-                
-                femaleCarbs = Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueFemaleCarbs);
+                femaleCarbs = Double.parseDouble(String.valueOf(caloric.getText())) * 0.1;
         		String strFemaleCarbs = formater.format(femaleCarbs);
                 System.out.println(strFemaleCarbs.substring(strFemaleCarbs.length() - 5));
-                carbo.setText(String.valueOf(strFemaleCarbs));		
+                carbo.setText(strFemaleCarbs);		
                 
                 
-                String valueFemaleFats = "0.1";
-                String valueFemaleFats2 = "9";
-                femaleFats = (Double.parseDouble(String.valueOf(caloric.getText())) * Double.parseDouble(valueFemaleFats))/ Double.parseDouble(valueFemaleFats2);
+                femaleFats = (Double.parseDouble(String.valueOf(caloric.getText())) * 0.1)/ 9;
                 String strFemaleFats = formater.format(femaleFats);
                 System.out.println(strFemaleFats.substring(strFemaleFats.length() - 5));
-                fats.setText(String.valueOf(strFemaleFats));		                
+                fats.setText(strFemaleFats);		                
 
 			}
 			
