@@ -61,7 +61,7 @@ public class P3w8d4 extends Activity{
 
 				// P3w9d2's log menu reads this file, so its name and keys must stay in step with
 				// that reader.
-				SharedPreferences settings = getSharedPreferences("weightW8D4", 0);
+				SharedPreferences settings = getSharedPreferences("weightW8D4", MODE_PRIVATE);
 
 				String wcardio1 = firstEntry.getText().toString();
 				String wcardio2 = secondEntry.getText().toString();
@@ -104,7 +104,7 @@ public class P3w8d4 extends Activity{
 
 		// Restore the entries saved in onPause
 
-		SharedPreferences preferences = getPreferences(0);
+		SharedPreferences preferences = getPreferences(MODE_PRIVATE);
 
 		// A null text means onPause has never stored anything here, so the fields keep their
 		// layout defaults.
@@ -124,7 +124,7 @@ public class P3w8d4 extends Activity{
 
 			// getPreferences opens the one file named after this activity, whatever mode is
 			// passed. text, text2 and text3 therefore share that file and need distinct keys.
-			SharedPreferences preferences2 = getPreferences(0);
+			SharedPreferences preferences2 = getPreferences(MODE_PRIVATE);
 			String text2 = preferences2.getString("text2", null); 
 
 			// Each later entry is only looked up when the earlier one was found. onPause always
@@ -138,7 +138,7 @@ public class P3w8d4 extends Activity{
 					secondEntry.setSelection(selectionStart2, selectionEnd2);
 				}  
 
-				SharedPreferences preferences3 = getPreferences(0);
+				SharedPreferences preferences3 = getPreferences(MODE_PRIVATE);
 				String text3 = preferences3.getString("text3", null); 
 
 				if (text3 != null) { 
@@ -164,7 +164,7 @@ public class P3w8d4 extends Activity{
 
 
 		/*Hold last played activity name */
-		SharedPreferences settings = getSharedPreferences("LAST_ACTIVITY", 0);
+		SharedPreferences settings = getSharedPreferences("LAST_ACTIVITY", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		// The fully qualified class name is stored, for example
 		// "com.zentero.thedumbbellworkout.routine.P3w8d4".
@@ -173,7 +173,7 @@ public class P3w8d4 extends Activity{
 
 
 		// Save the first entry and its selection to the activity preferences.
-		SharedPreferences preferences = getPreferences(0);
+		SharedPreferences preferences = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor2 = preferences.edit();  
 		// This is written on every pause, even when the field is empty, so onResume then restores
 		// an empty field rather than the layout default.
@@ -184,7 +184,7 @@ public class P3w8d4 extends Activity{
 
 
 		// Save the second entry and its selection.
-		SharedPreferences preferences2 = getPreferences(0);
+		SharedPreferences preferences2 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor3 = preferences2.edit();  
 		editor3.putString("text2", secondEntry.getText().toString());  
 		editor3.putInt("selection-start2", secondEntry.getSelectionStart());  
@@ -193,7 +193,7 @@ public class P3w8d4 extends Activity{
 
 
 		// Save the third entry and its selection.
-		SharedPreferences preferences3 = getPreferences(0);
+		SharedPreferences preferences3 = getPreferences(MODE_PRIVATE);
 		SharedPreferences.Editor editor4 = preferences3.edit();  
 		editor4.putString("text3", thirdEntry.getText().toString());  
 		editor4.putInt("selection-start3", thirdEntry.getSelectionStart());  
@@ -231,7 +231,7 @@ public class P3w8d4 extends Activity{
 
 			// The log loads the values that P3w8d2's save button writes, not this screen's own
 			// file.
-			SharedPreferences settings = getSharedPreferences("weightW8D2", 0);
+			SharedPreferences settings = getSharedPreferences("weightW8D2", MODE_PRIVATE);
 
 			String wcardio1 = settings.getString("wcardio1", null);
 			String wcardio2 = settings.getString("wcardio2", null);
