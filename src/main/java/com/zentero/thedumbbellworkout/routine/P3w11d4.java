@@ -60,10 +60,10 @@ public class P3w11d4 extends Activity {
 				edit.commit();
 				Toast.makeText(P3w11d4.this, "Well Done!", Toast.LENGTH_LONG).show();
 				//Return to the main menu
-				Intent ints = new Intent(v.getContext(), MainActivity.class);
+				Intent intent = new Intent(v.getContext(), MainActivity.class);
 				// This screen is not finished here, so it stays below the main menu and onPause
 				// saves its draft again.
-				P3w11d4.this.startActivityForResult(ints, 0);
+				P3w11d4.this.startActivityForResult(intent, 0);
 			}
 		});
 	}
@@ -149,8 +149,8 @@ public class P3w11d4 extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item){
 		switch(item.getItemId()){
 		case R.id.timer:
-			Intent ints = new Intent(this, TimerActivity.class);
-			startActivityForResult(ints, 0);
+			Intent timerIntent = new Intent(this, TimerActivity.class);
+			startActivityForResult(timerIntent, 0);
 			break;
 		case R.id.log:
 		    //Copy the previous workout
